@@ -1,0 +1,53 @@
+package net.mcreator.megagemmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.megagemmod.ElementsMegaGemMod;
+import net.mcreator.megagemmod.creativetab.TabMegaMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMegaGemMod.ModElement.Tag
+public class ItemMegaGemShovel extends ElementsMegaGemMod.ModElement {
+	@GameRegistry.ObjectHolder("megagemmod:megagemshovel")
+	public static final Item block = null;
+
+	public ItemMegaGemShovel(ElementsMegaGemMod instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// Tool material: harvest level 5, 50000 uses, efficiency 100, damage 0, enchantability 10.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MEGAGEMSHOVEL", 5, 50000, 100f, 0f, 10)) {
+			{
+				// The instance initializer runs after the ItemSpade constructor, so this replaces
+				// the value set there.
+				field_185065_c = -3f;
+			}
+
+			// The signature must match Item.getToolClasses(ItemStack), because there is no
+			// @Override. Only the key "spade" is returned.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 5);
+				return ret.keySet();
+			}
+		}.func_77655_b("megagemshovel").setRegistryName("megagemshovel").func_77637_a(TabMegaMod.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megagemmod:megagemshovel", "inventory"));
+	}
+}
