@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (stubs/), not the game's code.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.12.2 (stubs/), not Forge's code.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
