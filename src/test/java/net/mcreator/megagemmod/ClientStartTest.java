@@ -159,6 +159,7 @@ class ClientStartTest {
 		assertTool(ItemSupremeMegaGemToolsHoe.block, "hoe", "SUPREMEMEGAGEMTOOLSHOE (level 20, uses 100000, efficiency 24.0, damage 0.0, enchantability 140)");
 	}
 
+	/** The pieces helmet, body, legs, boots take the slots HEAD down to FEET. */
 	static void assertArmor(Item[] pieces, String material) {
 		for (int slot = 0; slot < 4; slot++) {
 			assertEquals(EntityEquipmentSlot.values()[3 - slot], ((ItemArmor) pieces[slot]).slot);
