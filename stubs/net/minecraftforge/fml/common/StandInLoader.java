@@ -134,8 +134,9 @@ public final class StandInLoader {
 			if (item instanceof ItemArmor)
 				line.append(", ").append(((ItemArmor) item).material).append(", slot ").append(((ItemArmor) item).slot);
 			ModelResourceLocation model = ModelLoader.MODELS.get(item);
+			String file = model == null ? null : ModelLoader.modelFile(model);
 			if (model != null)
-				line.append(", model ").append(model).append(ModelLoader.modelFile(model) == null ? " (no file)" : " (" + ModelLoader.modelFile(model) + ")");
+				line.append(", model ").append(model).append(" (").append(file == null ? "no file" : file).append(")");
 			System.out.println(line);
 		}
 		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
