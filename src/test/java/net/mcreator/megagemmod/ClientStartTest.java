@@ -147,7 +147,7 @@ class ClientStartTest {
 	void megaGemTools() {
 		String values = " (level 5, uses 50000, efficiency 100.0, damage 0.0, enchantability ";
 		assertTool(ItemMegaGemPickaxe.block, "pickaxe", "MEGAGEMPICKAXE" + values + "10)");
-		assertTool(ItemMegaGemShovel.block, "spade", "MEGAGEMSHOVEL" + values + "10)");
+		assertTool(ItemMegaGemShovel.block, "shovel", "MEGAGEMSHOVEL" + values + "10)");
 		assertTool(ItemMegaGemHoe.block, "hoe", "MEGAGEMHOE" + values + "0)");
 	}
 
@@ -155,7 +155,7 @@ class ClientStartTest {
 	void supremeMegaGemTools() {
 		String values = " (level 20, uses 100000, efficiency 1000.0, damage 16.0, enchantability 140)";
 		assertTool(ItemSupremeMegaGemToolsPickaxe.block, "pickaxe", "SUPREMEMEGAGEMTOOLSPICKAXE" + values);
-		assertTool(ItemSupremeMegaGemToolsShovel.block, "spade", "SUPREMEMEGAGEMTOOLSSHOVEL" + values);
+		assertTool(ItemSupremeMegaGemToolsShovel.block, "shovel", "SUPREMEMEGAGEMTOOLSSHOVEL" + values);
 		assertTool(ItemSupremeMegaGemToolsHoe.block, "hoe", "SUPREMEMEGAGEMTOOLSHOE (level 20, uses 100000, efficiency 24.0, damage 0.0, enchantability 140)");
 	}
 

@@ -36,10 +36,10 @@ public class ItemMegaGemShovel extends ElementsMegaGemMod.ModElement {
 			}
 
 			// The signature must match Item.getToolClasses(ItemStack), because there is no
-			// @Override. Only the key "spade" is returned.
+			// @Override. Only the key "shovel" is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("megagemshovel").setRegistryName("megagemshovel").func_77637_a(TabMegaMod.tab));

@@ -41,8 +41,8 @@ public class ItemSupremeMegaGemToolsShovel extends ElementsMegaGemMod.ModElement
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 20);
-				// The map value 20 is discarded; callers see only "spade".
+				ret.put("shovel", 20);
+				// The map value 20 is discarded; callers see only "shovel".
 				return ret.keySet();
 			}
 		}.func_77655_b("suprememegagemtoolsshovel").setRegistryName("suprememegagemtoolsshovel").func_77637_a(TabMegaMod.tab));
