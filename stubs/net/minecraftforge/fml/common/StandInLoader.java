@@ -76,8 +76,11 @@ public final class StandInLoader {
 				for (Field field : Class.forName(type.getName()).getFields())
 					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 						holders.add(field);
-			register(Block.class, BLOCKS, holders);
-			register(Item.class, ITEMS, holders);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			register(Block.class, BLOCKS, holders, unsafe);
+			register(Item.class, ITEMS, holders, unsafe);
 			if (side == Side.CLIENT)
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			fire(new FMLInitializationEvent());
@@ -97,11 +100,8 @@ public final class StandInLoader {
 	 * Posts the registry's Register event, then fills its holders. They are static finals, which only
 	 * Unsafe writes on Java 17; their classes were initialised by Class.forName, so nothing resets them.
 	 */
-	private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, Map<ResourceLocation, T> registry, List<Field> holders) throws Exception {
+	private static <T extends IForgeRegistryEntry.Impl<T>> void register(Class<T> type, Map<ResourceLocation, T> registry, List<Field> holders, Unsafe unsafe) {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, entry -> registry.put(entry.getRegistryName(), entry)));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders)
 			if (field.getType() == type)
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
