@@ -41,21 +41,21 @@ public class ItemSupremeArmor extends ElementsMegaGemMod.ModElement {
 		// Durability is 500 times a fixed per-slot base, e.g. helmet 11*500 = 5500 and chest
 		// 16*500 = 8000. The reduction array is indexed feet-first, so it only reads the same in
 		// any order while all four values are equal.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUPREMEARMOR", "megagemmod:supreme", 500, new int[]{1000, 1000, 1000, 1000}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPREMEARMOR", "megagemmod:supreme", 500, new int[]{1000, 1000, 1000, 1000}, 10,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 
 		// The suppliers defer item creation until the registry consumes them, and all four pieces
 		// share the one material.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("supremearmorhelmet").setRegistryName("supremearmorhelmet").func_77637_a(TabMegaMod.tab));
 
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("supremearmorbody").setRegistryName("supremearmorbody").func_77637_a(TabMegaMod.tab));
 
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("supremearmorlegs").setRegistryName("supremearmorlegs").func_77637_a(TabMegaMod.tab));
 
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("supremearmorboots").setRegistryName("supremearmorboots").func_77637_a(TabMegaMod.tab));
 	}
 
