@@ -23,7 +23,7 @@ public class TabMegaMod extends ElementsMegaGemMod.ModElement {
 			public ItemStack func_78016_d() {
 				// BlockMegaOre.block is read when the icon is asked for, not when the tab is
 				// created.
-				return new ItemStack(BlockMegaOre.block, (int) (1));
+				return new ItemStack(BlockMegaOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -42,7 +42,7 @@ public class ItemMegaGemArmor extends ElementsMegaGemMod.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MEGAGEMARMOR", "megagemmod:egaemrmor", 100,
 				new int[]{50, 50, 50, 50},
 				10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("enchant.thorns.hit")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("enchant.thorns.hit")),
 				5F);
 
 		// All four pieces share this one material. The lambdas capture it, so it is created once

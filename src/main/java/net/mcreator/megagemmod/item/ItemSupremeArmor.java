@@ -1,7 +1,5 @@
 package net.mcreator.megagemmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.megagemmod.ElementsMegaGemMod;
 import net.mcreator.megagemmod.creativetab.TabMegaMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -42,20 +40,20 @@ public class ItemSupremeArmor extends ElementsMegaGemMod.ModElement {
 		// 16*500 = 8000. The reduction array is indexed feet-first, so it only reads the same in
 		// any order while all four values are equal.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPREMEARMOR", "megagemmod:supreme", 500, new int[]{1000, 1000, 1000, 1000}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 
 		// The suppliers defer item creation until the registry consumes them, and all four pieces
 		// share the one material.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("supremearmorhelmet").setRegistryName("supremearmorhelmet").func_77637_a(TabMegaMod.tab));
 
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("supremearmorbody").setRegistryName("supremearmorbody").func_77637_a(TabMegaMod.tab));
 
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("supremearmorlegs").setRegistryName("supremearmorlegs").func_77637_a(TabMegaMod.tab));
 
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("supremearmorboots").setRegistryName("supremearmorboots").func_77637_a(TabMegaMod.tab));
 	}
 

@@ -42,7 +42,7 @@ public class ItemSupremeGemArmor extends ElementsMegaGemMod.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUPREMEGEMARMOR", "megagemmod:supreme", 1000,
 				new int[]{1000, 1000, 1000, 1000},
 				10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit")),
 				5F);
 
 		// The four pieces share this material through the captured local, so it is created once
