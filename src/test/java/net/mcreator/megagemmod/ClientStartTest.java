@@ -113,7 +113,7 @@ class ClientStartTest {
 		assertFalse(TabMegaMod.tab.hasSearchBar());
 		StandInLoader.BLOCKS.values().forEach(block -> assertSame(TabMegaMod.tab, block.tab));
 		for (Item item : StandInLoader.ITEMS.values())
-			assertSame(item == ItemMegaGemHoe.block ? CreativeTabs.field_78040_i : TabMegaMod.tab, item.tab, item.getRegistryName().toString());
+			assertSame(item == ItemMegaGemHoe.item ? CreativeTabs.field_78040_i : TabMegaMod.tab, item.tab, item.getRegistryName().toString());
 	}
 
 	static void assertBlock(Block block, String name, Material material, SoundType sound, int harvestLevel, boolean silkHarvest) {
@@ -146,17 +146,17 @@ class ClientStartTest {
 	@Test
 	void megaGemTools() {
 		String values = " (level 5, uses 50000, efficiency 100.0, damage 0.0, enchantability ";
-		assertTool(ItemMegaGemPickaxe.block, "pickaxe", "MEGAGEMPICKAXE" + values + "10)");
-		assertTool(ItemMegaGemShovel.block, "shovel", "MEGAGEMSHOVEL" + values + "10)");
-		assertTool(ItemMegaGemHoe.block, "hoe", "MEGAGEMHOE" + values + "0)");
+		assertTool(ItemMegaGemPickaxe.item, "pickaxe", "MEGAGEMPICKAXE" + values + "10)");
+		assertTool(ItemMegaGemShovel.item, "shovel", "MEGAGEMSHOVEL" + values + "10)");
+		assertTool(ItemMegaGemHoe.item, "hoe", "MEGAGEMHOE" + values + "0)");
 	}
 
 	@Test
 	void supremeMegaGemTools() {
 		String values = " (level 20, uses 100000, efficiency 1000.0, damage 16.0, enchantability 140)";
-		assertTool(ItemSupremeMegaGemToolsPickaxe.block, "pickaxe", "SUPREMEMEGAGEMTOOLSPICKAXE" + values);
-		assertTool(ItemSupremeMegaGemToolsShovel.block, "shovel", "SUPREMEMEGAGEMTOOLSSHOVEL" + values);
-		assertTool(ItemSupremeMegaGemToolsHoe.block, "hoe", "SUPREMEMEGAGEMTOOLSHOE (level 20, uses 100000, efficiency 24.0, damage 0.0, enchantability 140)");
+		assertTool(ItemSupremeMegaGemToolsPickaxe.item, "pickaxe", "SUPREMEMEGAGEMTOOLSPICKAXE" + values);
+		assertTool(ItemSupremeMegaGemToolsShovel.item, "shovel", "SUPREMEMEGAGEMTOOLSSHOVEL" + values);
+		assertTool(ItemSupremeMegaGemToolsHoe.item, "hoe", "SUPREMEMEGAGEMTOOLSHOE (level 20, uses 100000, efficiency 24.0, damage 0.0, enchantability 140)");
 	}
 
 	/** The pieces helmet, body, legs, boots take the slots HEAD down to FEET. */

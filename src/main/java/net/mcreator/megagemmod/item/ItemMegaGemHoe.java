@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegaGemMod.ModElement.Tag
 public class ItemMegaGemHoe extends ElementsMegaGemMod.ModElement {
 	@GameRegistry.ObjectHolder("megagemmod:megagemhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMegaGemHoe(ElementsMegaGemMod instance) {
 		super(instance, 13);
@@ -43,6 +43,6 @@ public class ItemMegaGemHoe extends ElementsMegaGemMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megagemmod:megagemhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megagemmod:megagemhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegaGemMod.ModElement.Tag
 public class ItemMegaGemPickaxe extends ElementsMegaGemMod.ModElement {
 	@GameRegistry.ObjectHolder("megagemmod:megagempickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMegaGemPickaxe(ElementsMegaGemMod instance) {
 		super(instance, 5);
@@ -48,6 +48,6 @@ public class ItemMegaGemPickaxe extends ElementsMegaGemMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megagemmod:megagempickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megagemmod:megagempickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegaGemMod.ModElement.Tag
 public class ItemMegaGemShovel extends ElementsMegaGemMod.ModElement {
 	@GameRegistry.ObjectHolder("megagemmod:megagemshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMegaGemShovel(ElementsMegaGemMod instance) {
 		super(instance, 11);
@@ -48,6 +48,6 @@ public class ItemMegaGemShovel extends ElementsMegaGemMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megagemmod:megagemshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megagemmod:megagemshovel", "inventory"));
 	}
 }

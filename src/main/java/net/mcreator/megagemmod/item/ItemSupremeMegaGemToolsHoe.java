@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMegaGemMod.ModElement.Tag
 public class ItemSupremeMegaGemToolsHoe extends ElementsMegaGemMod.ModElement {
 	@GameRegistry.ObjectHolder("megagemmod:suprememegagemtoolshoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSupremeMegaGemToolsHoe(ElementsMegaGemMod instance) {
 		super(instance, 36);
@@ -44,6 +44,6 @@ public class ItemSupremeMegaGemToolsHoe extends ElementsMegaGemMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megagemmod:suprememegagemtoolshoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megagemmod:suprememegagemtoolshoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemSupremeMegaGemToolsPickaxe extends ElementsMegaGemMod.ModElemen
 	 * must match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("megagemmod:suprememegagemtoolspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSupremeMegaGemToolsPickaxe(ElementsMegaGemMod instance) {
 		super(instance, 32);
@@ -52,6 +52,6 @@ public class ItemSupremeMegaGemToolsPickaxe extends ElementsMegaGemMod.ModElemen
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected item, so the item must already be registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megagemmod:suprememegagemtoolspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megagemmod:suprememegagemtoolspickaxe", "inventory"));
 	}
 }

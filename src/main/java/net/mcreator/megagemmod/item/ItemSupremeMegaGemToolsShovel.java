@@ -23,7 +23,7 @@ public class ItemSupremeMegaGemToolsShovel extends ElementsMegaGemMod.ModElement
 	 * to the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("megagemmod:suprememegagemtoolsshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSupremeMegaGemToolsShovel(ElementsMegaGemMod instance) {
 		super(instance, 35);
@@ -52,6 +52,6 @@ public class ItemSupremeMegaGemToolsShovel extends ElementsMegaGemMod.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the injected item, so the item must already be registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("megagemmod:suprememegagemtoolsshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("megagemmod:suprememegagemtoolsshovel", "inventory"));
 	}
 }
